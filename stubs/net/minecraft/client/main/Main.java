@@ -2,6 +2,16 @@
 // game's part for one command: the creative tab, villager or wanderer offers, or a jukebox.
 package net.minecraft.client.main;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -18,6 +28,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Main {
+	private static final Map<String, Map<String, String>> LANGUAGES = new HashMap<>();
+
 	public static void main(String[] args) throws Exception {
 		String command = args.length > 0 ? args[0] : "";
 		String argument = args.length > 1 ? args[1] : "";
@@ -42,7 +54,7 @@ public class Main {
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys()) {
 			CreativeModeTab tab = tabs.getValue(id);
-			System.out.println(tab.getTitle().getKey() + " (icon: " + name(tab.getIconItem()) + ")");
+			System.out.println(translate(id.namespace(), tab.getTitle().getKey()) + " (icon: " + name(tab.getIconItem()) + ")");
 			for (ItemStack entry : tab.getDisplayItems())
 				System.out.println("  " + name(entry));
 		}
@@ -50,7 +62,24 @@ public class Main {
 
 	private static String name(ItemStack stack) {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(stack.getItem());
-		return "item." + id.namespace() + "." + id.path();
+		return translate(id.namespace(), "item." + id.namespace() + "." + id.path());
+	}
+
+	/** Through the namespace's en_us.json; the raw key where it has none, as the game shows it. */
+	private static String translate(String namespace, String key) {
+		return LANGUAGES.computeIfAbsent(namespace, Main::language).getOrDefault(key, key);
+	}
+
+	private static Map<String, String> language(String namespace) {
+		InputStream in = Main.class.getClassLoader().getResourceAsStream("assets/" + namespace + "/lang/en_us.json");
+		if (in == null)
+			return Map.of();
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			return new Gson().fromJson(reader, new TypeToken<Map<String, String>>() {
+			}.getType());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	private static void trades(String professionField) throws IllegalAccessException {
