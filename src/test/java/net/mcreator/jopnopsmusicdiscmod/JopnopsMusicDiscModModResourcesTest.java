@@ -2,6 +2,7 @@ package net.mcreator.jopnopsmusicdiscmod;
 
 import static net.mcreator.jopnopsmusicdiscmod.JopnopsMusicDiscModModTest.MOD_ID;
 import static net.mcreator.jopnopsmusicdiscmod.JopnopsMusicDiscModModTest.modIds;
+import static net.mcreator.jopnopsmusicdiscmod.JopnopsMusicDiscModModTest.tab;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,13 +12,10 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.Test;
 
 /** Every id that loading registers finds the resources the game looks up for it. */
@@ -55,7 +53,6 @@ class JopnopsMusicDiscModModResourcesTest {
 			ResourceLocation file = new ResourceLocation(sounds.getAsJsonObject(id.path()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString());
 			resource("assets/" + file.namespace() + "/sounds/" + file.path() + ".ogg");
 		}
-		CreativeModeTab tab = ForgeRegistry.of(Registries.f_279569_).getValue(new ResourceLocation(MOD_ID, "jop_nops_music_disc_mod"));
-		assertTrue(lang.has(tab.getTitle().getKey()));
+		assertTrue(lang.has(tab().getTitle().getKey()));
 	}
 }

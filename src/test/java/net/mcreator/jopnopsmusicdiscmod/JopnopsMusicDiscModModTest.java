@@ -46,6 +46,10 @@ class JopnopsMusicDiscModModTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD_ID, path));
 	}
 
+	static CreativeModeTab tab() {
+		return ForgeRegistry.of(Registries.f_279569_).getValue(new ResourceLocation(MOD_ID, "jop_nops_music_disc_mod"));
+	}
+
 	@Test
 	void loadingRegistersAllItemsSoundsAndOneTab() {
 		assertEquals(42, modIds(ForgeRegistries.ITEMS).size());
@@ -57,6 +61,7 @@ class JopnopsMusicDiscModModTest {
 	void everyDiscPlaysTheSoundRegisteredUnderItsOwnId() {
 		List<String> plainItems = new ArrayList<>();
 		int discsAtTwo = 0;
+		int longest = ((RecordItem) item("deep_below_disc")).getLengthInTicks();
 		for (ResourceLocation id : modIds(ForgeRegistries.ITEMS)) {
 			if (!(ForgeRegistries.ITEMS.getValue(id) instanceof RecordItem disc)) {
 				plainItems.add(id.path());
@@ -73,7 +78,7 @@ class JopnopsMusicDiscModModTest {
 			// The siblings' comments: three discs at comparator 2, and deep_below the longest.
 			discsAtTwo += disc.getAnalogOutput() == 2 ? 1 : 0;
 			if (!id.path().equals("deep_below_disc"))
-				assertTrue(disc.getLengthInTicks() < ((RecordItem) item("deep_below_disc")).getLengthInTicks(), id.toString());
+				assertTrue(disc.getLengthInTicks() < longest, id.toString());
 		}
 		assertEquals(3, discsAtTwo);
 		assertEquals(List.of("disc_shard", "cool_disc"), plainItems);
@@ -83,7 +88,7 @@ class JopnopsMusicDiscModModTest {
 
 	@Test
 	void tabListsEveryItemButItsIconFromShardToLastDisc() {
-		CreativeModeTab tab = ForgeRegistry.of(Registries.f_279569_).getValue(new ResourceLocation(MOD_ID, "jop_nops_music_disc_mod"));
+		CreativeModeTab tab = tab();
 		List<Item> entries = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
 		assertEquals(41, new HashSet<>(entries).size());
 		assertEquals(41, entries.size());
