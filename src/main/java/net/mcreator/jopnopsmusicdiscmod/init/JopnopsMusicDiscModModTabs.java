@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -23,51 +22,51 @@ public class JopnopsMusicDiscModModTabs {
 	 * exist. Being the icon does not add it to the list below.
 	 */
 	public static final RegistryObject<CreativeModeTab> JOP_NOPS_MUSIC_DISC_MOD = REGISTRY.register("jop_nops_music_disc_mod", () -> CreativeModeTab.builder()
-			.m_257941_(Component.m_237115_("item_group.jopnops_music_disc_mod.jop_nops_music_disc_mod")).m_257737_(() -> new ItemStack((ItemLike) JopnopsMusicDiscModModItems.COOL_DISC.get()))
+			.m_257941_(Component.m_237115_("item_group.jopnops_music_disc_mod.jop_nops_music_disc_mod")).m_257737_(() -> new ItemStack(JopnopsMusicDiscModModItems.COOL_DISC.get()))
 			.m_257501_((parameters, tabData) -> {
 				// Items are listed in display order, which follows neither the sound registry nor
 				// the item fields. A new disc shows in this tab only if it gets a line here, and
 				// every get() here needs that item to be registered already.
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.DISC_SHARD.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.SOUL_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.DISTORTION_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.REALITY_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.CLOUDS_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.SYNTHETIC_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.PERFECT_PURPLE_PUR_PUR_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.THE_GREENEST_GRASS_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.BLOOD_RED_NETHERRACK_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.CRYSTAL_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.BLACKAND_WHITE_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.REACH_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.SURVIVAL_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.LIGHT_PASTEL_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.GLITCH_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.PURPLE_GLOW_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.LAZULI_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.GREEN_THUMB_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.RUST_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.RAINBOW_TURBULENCE_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.LILYPAD_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.REACTIONS_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.DISTANT_TIME_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.WITHERED_AWAY_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.XYLOBONE_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.EXPRESSIONOF_SELF_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.TAINTED_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.LAST_ONE_STANDING_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.THE_THREADS_THAT_BIND_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.HARDENED_CLAY_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.THE_CROWD_AWAITS_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.BONESOF_STEEL_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.THE_STONE_BENEATH_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.CRIMSON_CHAOS_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.FOLLOW_THE_EYE_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.BLAZING_HEAT_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.DEEP_BELOW_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.PREVAIL_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.THE_SYMBOL_REMAINS_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.BLACKENED_BY_TAR_DISC.get());
-				tabData.m_246326_((ItemLike) JopnopsMusicDiscModModItems.LOVE_THE_LOST_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.DISC_SHARD.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.SOUL_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.DISTORTION_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.REALITY_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.CLOUDS_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.SYNTHETIC_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.PERFECT_PURPLE_PUR_PUR_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.THE_GREENEST_GRASS_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.BLOOD_RED_NETHERRACK_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.CRYSTAL_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.BLACKAND_WHITE_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.REACH_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.SURVIVAL_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.LIGHT_PASTEL_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.GLITCH_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.PURPLE_GLOW_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.LAZULI_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.GREEN_THUMB_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.RUST_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.RAINBOW_TURBULENCE_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.LILYPAD_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.REACTIONS_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.DISTANT_TIME_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.WITHERED_AWAY_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.XYLOBONE_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.EXPRESSIONOF_SELF_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.TAINTED_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.LAST_ONE_STANDING_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.THE_THREADS_THAT_BIND_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.HARDENED_CLAY_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.THE_CROWD_AWAITS_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.BONESOF_STEEL_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.THE_STONE_BENEATH_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.CRIMSON_CHAOS_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.FOLLOW_THE_EYE_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.BLAZING_HEAT_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.DEEP_BELOW_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.PREVAIL_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.THE_SYMBOL_REMAINS_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.BLACKENED_BY_TAR_DISC.get());
+				tabData.m_246326_(JopnopsMusicDiscModModItems.LOVE_THE_LOST_DISC.get());
 			}).m_257652_());
 }
