@@ -10,6 +10,7 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.stream.IntStream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -105,7 +106,7 @@ class JopnopsMusicDiscModModTest {
 	}
 
 	static List<Integer> offersByLevel(Int2ObjectMap<List<BasicItemListing>> trades) {
-		return List.of(1, 2, 3, 4, 5).stream().map(level -> trades.get((int) level).size()).toList();
+		return IntStream.rangeClosed(1, 5).mapToObj(level -> trades.get(level).size()).toList();
 	}
 
 	@Test
